@@ -21,6 +21,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Item registry; declaration order here is the order items are registered in.
+ */
 public class SonicpetsConduxgamingModItems {
 	/**
 	 * Items are registered in field order; the block items refer to block registry objects, which
@@ -41,11 +44,16 @@ public class SonicpetsConduxgamingModItems {
 	/**
 	 * The two numbers are the egg's base and spot colours as packed ARGB ints; negative values
 	 * come from the alpha byte being 0xFF. For example, -1 is 0xFFFFFFFF, plain white.
+	 * Colors are packed ARGB ints written as negatives; for example -1 is 0xFFFFFFFF, opaque
+	 * white.
 	 */
 	public static final RegistryObject<Item> SONIC_THE_HEDGEHOG_SPAWN_EGG = REGISTRY.register("sonic_the_hedgehog_spawn_egg",
 			() -> new ForgeSpawnEggItem(SonicpetsConduxgamingModEntities.SONIC_THE_HEDGEHOG, -16763905, -13312, new Item.Properties()));
 	public static final RegistryObject<Item> KNUCKLES_THE_ECHIDNA_SPAWN_EGG = REGISTRY.register("knuckles_the_echidna_spawn_egg",
 			() -> new ForgeSpawnEggItem(SonicpetsConduxgamingModEntities.KNUCKLES_THE_ECHIDNA, -65536, -1, new Item.Properties()));
+	/**
+	 * The -26317 and -1 are the egg's base and spot colors as signed ARGB ints.
+	 */
 	public static final RegistryObject<Item> TAILS_THE_FOX_SPAWN_EGG = REGISTRY.register("tails_the_fox_spawn_egg",
 			() -> new ForgeSpawnEggItem(SonicpetsConduxgamingModEntities.TAILS_THE_FOX, -26317, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SONIC_DIRT = block(SonicpetsConduxgamingModBlocks.SONIC_DIRT);
@@ -63,6 +71,9 @@ public class SonicpetsConduxgamingModItems {
 	public static final RegistryObject<Item> RING_SWORD = REGISTRY.register("ring_sword", () -> new RingSwordItem());
 	public static final RegistryObject<Item> RING_SHOVEL = REGISTRY.register("ring_shovel", () -> new RingShovelItem());
 	public static final RegistryObject<Item> RING_HOE = REGISTRY.register("ring_hoe", () -> new RingHoeItem());
+	/**
+	 * Colors -65536 is 0xFFFF0000 opaque red and -256 is 0xFFFFFF00 opaque yellow.
+	 */
 	public static final RegistryObject<Item> DR_EGGMAN_SPAWN_EGG = REGISTRY.register("dr_eggman_spawn_egg",
 			() -> new ForgeSpawnEggItem(SonicpetsConduxgamingModEntities.DR_EGGMAN, -65536, -256, new Item.Properties()));
 	public static final RegistryObject<Item> CHILLI_DOG = REGISTRY.register("chilli_dog", () -> new ChilliDogItem());
@@ -75,10 +86,14 @@ public class SonicpetsConduxgamingModItems {
 	/**
 	 * Wraps a registered block in a plain BlockItem with default properties, registered under the
 	 * block's own path.
+	 * Gives a block an item under the block's own path, so "ring_ore" block yields item
+	 * "ring_ore".
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() runs inside the supplier because the block does not exist yet when this
 		// field is initialised.
+		// block.get() runs inside the supplier, so the block must already be registered when items
+		// register, which Forge's block-before-item order ensures.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

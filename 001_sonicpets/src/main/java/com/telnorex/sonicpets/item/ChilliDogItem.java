@@ -1,0 +1,13 @@
+package com.telnorex.sonicpets.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * A food.
+ */
+public class ChilliDogItem extends Item {
+	public ChilliDogItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package com.telnorex.sonicpets.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RingOreFeature extends OreFeature {
+	public RingOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2);
+	}
+
+	/** Monsters never spawn in a peaceful world; light levels are not simulated. */
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return !level.peaceful && Mob.m_217057_(type, level);
+	}
+}
