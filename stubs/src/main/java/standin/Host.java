@@ -148,8 +148,10 @@ public final class Host {
 				+ SpawnPlacements.DATA.get(type).placement() + " " + SpawnPlacements.DATA.get(type).heightmap());
 		section("features", ForgeRegistries.FEATURES, feature -> "");
 		System.out.println("renderers (" + RENDERERS.size() + "):");
-		RENDERERS.forEach((type, renderer) -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " texture "
-				+ texture(type) + (textureExists(texture(type)) ? " found" : " MISSING")));
+		RENDERERS.forEach((type, renderer) -> {
+			ResourceLocation texture = texture(type);
+			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " texture " + texture + (textureExists(texture) ? " found" : " MISSING"));
+		});
 		System.out.println("creative tabs:");
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs())
 			if (!tab.items.isEmpty())

@@ -104,7 +104,8 @@ class ClientStartTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values()) {
 			LivingEntityRenderer<?, ?> renderer = assertInstanceOf(HumanoidMobRenderer.class, Host.RENDERERS.get(type));
 			assertTrue(renderer.layers.stream().anyMatch(HumanoidArmorLayer.class::isInstance));
-			assertTrue(Host.textureExists(Host.texture(type)), Host.texture(type).toString());
+			ResourceLocation texture = Host.texture(type);
+			assertTrue(Host.textureExists(texture), texture.toString());
 		}
 	}
 
